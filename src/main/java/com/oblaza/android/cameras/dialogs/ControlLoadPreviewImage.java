@@ -31,17 +31,17 @@ public final class ControlLoadPreviewImage {
     }
 
     /**
-     * All public overloads end up here and go to loadRealPreview1.
+     * All public overloads end up here and go to loadRealPreviewUnlessSkipped.
      */
     private static void loadImage(CameraDescription camera, SmartImageView iv, String www, boolean skipLoad, boolean loadRealPreview, BadImageCallback cb) {
-	    loadRealPreview1(camera, iv, www, skipLoad, cb);
+        loadRealPreviewUnlessSkipped(camera, iv, www, skipLoad, cb);
     }
 
     /**
      * With skipLoad true nothing is requested, so iv keeps what it already shows and cb is never
      * passed on.
      */
-    static void loadRealPreview1(CameraDescription camera, SmartImageView iv, String www, boolean skipLoad, BadImageCallback cb) {
+    static void loadRealPreviewUnlessSkipped(CameraDescription camera, SmartImageView iv, String www, boolean skipLoad, BadImageCallback cb) {
         if (skipLoad) {
             return;
         }
