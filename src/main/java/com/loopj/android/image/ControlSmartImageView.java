@@ -19,7 +19,7 @@ public final class ControlSmartImageView {
      * while iv has none yet), and hands it, or null where it can't be had, to loader on the main
      * thread.
      */
-    public static void loadImageFromStreamAndSample2(SmartImageView iv, String www, BitmapLoaderPreview loader) {
+    public static void loadImageFromStreamAndSample(SmartImageView iv, String www, BitmapLoaderPreview loader) {
         DisplayMetrics screen = iv.getResources().getDisplayMetrics();
         int width = iv.getWidth() > 0 ? iv.getWidth() : screen.widthPixels;
         int height = iv.getHeight() > 0 ? iv.getHeight() : screen.heightPixels;

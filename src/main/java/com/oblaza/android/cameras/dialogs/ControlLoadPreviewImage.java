@@ -51,7 +51,7 @@ public final class ControlLoadPreviewImage {
     private static void loadRealPreview(CameraDescription camera, SmartImageView iv, String www,
 						BadImageCallback cb) {
         // The loader hands its result to a BitmapLoaderPreview built from camera and cb.
-        ControlSmartImageView.loadImageFromStreamAndSample2(iv, www, new BitmapLoaderPreview(camera, cb));
+        ControlSmartImageView.loadImageFromStreamAndSample(iv, www, new BitmapLoaderPreview(camera, cb));
     }
 
 
