@@ -59,10 +59,9 @@ public final class ControlLoadPreviewImage {
      * Turns the no_preview_image_found drawable into a Bitmap for use when no preview can be
      * shown.
      */
-    static Bitmap getBitmapDrawableDefaultNoImage(Context mContext) {
-        Drawable drawable = ContextCompat.getDrawable(mContext,  R.drawable.no_preview_image_found);
-        Bitmap bm = ControlCamerasUtil.drawableToBitmap(drawable);
-        return bm;
+    static Bitmap getBitmapDrawableDefaultNoImage(Context context) {
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.no_preview_image_found);
+        return ControlCamerasUtil.drawableToBitmap(drawable);
     }
 
 }
