@@ -311,10 +311,9 @@ public final class ControlTimeLapseOnly {
     }
 
     /**
-     * The argument is written to streamsMode, not to the time-lapse flag. Like setTimeLapseMode,
-     * this does not check whether the feature is enabled.
+     * Like setTimeLapseMode, this does not check whether the feature is enabled.
      */
-    public static void setStreamsMode(boolean isTimeLapseMode){
-        ControlTimeLapseOnly.streamsMode = isTimeLapseMode;
+    public static void setStreamsMode(boolean isStreamsMode){
+        ControlTimeLapseOnly.streamsMode = isStreamsMode;
     }
 }
